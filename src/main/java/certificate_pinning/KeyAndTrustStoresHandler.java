@@ -3,6 +3,7 @@ package certificate_pinning;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.StringReader;
+import java.security.KeyManagementException;
 import java.security.KeyStore;
 import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
@@ -11,7 +12,11 @@ import java.security.cert.CertificateException;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
+
+import libraries.Vars;
 
 import org.bouncycastle.util.io.pem.PemReader;
 import org.jetbrains.annotations.NotNull;
@@ -40,5 +45,14 @@ public final class KeyAndTrustStoresHandler {
 
         // The cast holds because the factory was created for X.509.
         return new TrustManagerFactoryAndCertificate(tmf, (X509Certificate) cert);
+    }
+
+    /**
+     * An SSLContext whose only trust manager is pinned to the certificate of the given factory.
+     */
+    public static SSLContext createPinnedSslContext(@NotNull TrustManagerFactoryAndCertificate trustManagerFactoryAndCertificate) throws NoSuchAlgorithmException, KeyManagementException {
+        SSLContext sslContext = SSLContext.getInstance(Vars.TLS_VERSION);
+        sslContext.init(null, new TrustManager[]{new CertPinX509TrustManager(trustManagerFactoryAndCertificate)}, null);
+        return sslContext;
     }
 }

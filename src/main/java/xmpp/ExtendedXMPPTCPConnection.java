@@ -7,6 +7,8 @@ import java.util.logging.Logger;
 
 import javax.net.ssl.SSLContext;
 
+import libraries.Vars;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import org.jivesoftware.smack.AbstractXMPPConnection;
@@ -35,7 +37,7 @@ public class ExtendedXMPPTCPConnection extends XMPPTCPConnection{
         XMPPTCPConnectionConfiguration.Builder builder =
                 XMPPTCPConnectionConfiguration.builder();
 
-        builder.setXmppDomain("xmpp.messaging.example");
+        builder.setXmppDomain(Vars.XMPP_DOMAIN_NAME);
         builder.setUsernameAndPassword(username,password);
         // Resolves the host now, so a lookup failure throws UnknownHostException here rather than
         // at connect time.
