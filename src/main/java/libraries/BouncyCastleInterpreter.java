@@ -86,9 +86,9 @@ public class BouncyCastleInterpreter {
             return aesOperate(true, paddedInput, iv, key);
         } else { // Unpad the results from leaving the cipher.
             byte[] paddedOutput = aesOperate(false, input, iv, key);
-            // Only a multiple of 16 can come from the encrypt branch above.
-            if ((paddedOutput.length % padLen) != 0)
-                throw new InvalidCipherTextException(String.format("Invalid plain text padding. Expected multiple of %d, actual length: %d.", padLen, paddedOutput.length));
+            // Only a non-zero multiple of 16 can come from the encrypt branch above.
+            if (paddedOutput.length == 0 || (paddedOutput.length % padLen) != 0)
+                throw new InvalidCipherTextException(String.format("Invalid plain text padding. Expected non-zero multiple of %d, actual length: %d.", padLen, paddedOutput.length));
             int outputLength = paddedOutput.length;
             // Remove all the padding bytes.
             while (paddedOutput[outputLength - 1] == fillPadByte) {

@@ -209,8 +209,8 @@ public class GeneralUtils {
     @NotNull
     public static String generateString(int length) {
         char[] base64Chars = BASE_64_CHARS.toCharArray();
-        char[] buffer = new char[length];
         if (length < 1) throw new IllegalArgumentException();
+        char[] buffer = new char[length];
         // Each character is drawn uniformly from 64 symbols, so it carries 6 bits; a length of 22
         // gives 132 random bits.
         for (int idx = 0; idx < buffer.length; ++idx)

@@ -44,7 +44,8 @@ class BouncyCastleInterpreterTest {
         Arrays.fill(noFirstPadByte, (byte) 5);
         byte[] onlyFillBytes = new byte[16];
         byte[] notAWholeBlock = new byte[20];
-        for (byte[] plainText : new byte[][]{noFirstPadByte, onlyFillBytes, notAWholeBlock}) {
+        byte[] empty = new byte[0];
+        for (byte[] plainText : new byte[][]{noFirstPadByte, onlyFillBytes, notAWholeBlock, empty}) {
             byte[] cipherText = BouncyCastleInterpreter.aesOperate(true, plainText, iv, key);
             assertThrows(InvalidCipherTextException.class, () -> BouncyCastleInterpreter.aesOperatePadInput(false, cipherText, iv, key));
         }

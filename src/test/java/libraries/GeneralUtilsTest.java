@@ -30,6 +30,7 @@ class GeneralUtilsTest {
         assertEquals(200, s.length());
         assertTrue(GeneralUtils.isStringBase64(s));
         assertThrows(IllegalArgumentException.class, () -> GeneralUtils.generateString(0));
+        assertThrows(IllegalArgumentException.class, () -> GeneralUtils.generateString(-1));
     }
 
     @Test

@@ -1,10 +1,12 @@
 package pojo.misc;
 
+import java.io.Serializable;
+
 /**
  * Holds a contact and a group number with no token. Both are primitive longs, so an unset field
  * reads as 0 and cannot be null.
  */
-public class ContactAndGroupNumberPair {
+public class ContactAndGroupNumberPair implements Serializable {
     
     private long contactNumber;
     private long groupNumber;

@@ -2,6 +2,11 @@ package pojo.xmpp;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -25,5 +30,20 @@ class XMPPMessageBodyTest {
         assertEquals(2, back.getContactAndGroupNumberPairs().size());
         assertEquals(3, back.getContactAndGroupNumberPairs().get(1).getContactNumber());
         assertEquals(4, back.getContactAndGroupNumberPairs().get(1).getGroupNumber());
+    }
+
+    @Test
+    void aBodyWithPairsSurvivesJavaSerialization() throws Exception {
+        XMPPMessageBody body = new XMPPMessageBody(XMPPMessageBody.Subject.GROUP_REQUEST_DECLINED,
+                new ArrayList<>(List.of(new ContactAndGroupNumberPair(5, 6))));
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(body);
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+            XMPPMessageBody back = (XMPPMessageBody) in.readObject();
+            assertEquals(XMPPMessageBody.Subject.GROUP_REQUEST_DECLINED, back.getSubject());
+            assertEquals(6, back.getContactAndGroupNumberPairs().get(0).getGroupNumber());
+        }
     }
 }
