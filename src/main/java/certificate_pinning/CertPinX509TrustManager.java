@@ -15,11 +15,11 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class CertPinX509TrustManager implements X509TrustManager {
     private final TrustManagerFactory trustManagerFactory;
-    private final X509Certificate clientCertificate;
+    private final X509Certificate pinnedCertificate;
 
     CertPinX509TrustManager(@NotNull TrustManagerFactoryAndCertificate trustManagerFactoryAndCertificate) {
         this.trustManagerFactory = trustManagerFactoryAndCertificate.getTrustManagerFactory();
-        this.clientCertificate = trustManagerFactoryAndCertificate.getX509Certificate();
+        this.pinnedCertificate = trustManagerFactoryAndCertificate.getX509Certificate();
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class CertPinX509TrustManager implements X509TrustManager {
         for (TrustManager trustManager: trustManagers)
             ((X509TrustManager) trustManager).checkServerTrusted(chain, authType);
 
-        if (!clientCertificate.equals(serverCertificate))
+        if (!pinnedCertificate.equals(serverCertificate))
             throw new PinnedCertMismatchException();
     }
 }

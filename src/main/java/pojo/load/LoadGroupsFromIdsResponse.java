@@ -10,11 +10,10 @@ public class LoadGroupsFromIdsResponse {
     }
 
     /**
-     * The parameter is a list despite its singular name. It is stored by reference as
-     * loadGroupObjectList.
+     * The list is stored by reference.
      */
-    public LoadGroupsFromIdsResponse(List<LoadGroupObject> loadGroupObject) {
-        this.loadGroupObjectList = loadGroupObject;
+    public LoadGroupsFromIdsResponse(List<LoadGroupObject> loadGroupObjectList) {
+        this.loadGroupObjectList = loadGroupObjectList;
     }
 
     public List<LoadGroupObject> getLoadGroupObjectList() {

@@ -10,12 +10,9 @@ public class AccessTokenAndString {
 		
 	}
 	
-	/**
-	 * Despite its name, the authToken argument is stored as the access token.
-	 */
-	public AccessTokenAndString(String authToken, String attributeString)
+	public AccessTokenAndString(String accessToken, String attributeString)
 	{
-		this.accessToken = authToken;
+		this.accessToken = accessToken;
 		this.attributeString = attributeString;
 	}
 
@@ -29,16 +26,13 @@ public class AccessTokenAndString {
 		return attributeString;
 	}
 	
-	public void setAccessToken(String authToken)
+	public void setAccessToken(String accessToken)
 	{
-		this.accessToken = authToken;
+		this.accessToken = accessToken;
 	}
 	
-	/**
-	 * The argument named authToken here sets attributeString, not the token.
-	 */
-	public void setAttributeString(String authToken)
+	public void setAttributeString(String attributeString)
 	{
-		this.attributeString = authToken;
+		this.attributeString = attributeString;
 	}
 }

@@ -15,14 +15,11 @@ public class TextDecryptRequestObject implements Serializable
 	{
 	}
 
-	/**
-	 * The third argument, named decMsg, is stored as encMsg and returned by getEncMsg.
-	 */
-	public TextDecryptRequestObject(long groupNumber, String ivString, String decMsg)
+	public TextDecryptRequestObject(long groupNumber, String ivString, String encMsg)
 	{
 		this.groupNumber = groupNumber;
 		this.ivString = ivString;
-		this.encMsg = decMsg;
+		this.encMsg = encMsg;
 	}
 
 	public long getGroupNumber()

@@ -9,11 +9,11 @@ public class TextDecryptResponse
 	public TextDecryptResponse(){}
 
 	/**
-	 * The argument holds response objects despite its name. It is kept by reference, not copied.
+	 * The list is kept by reference, not copied.
 	 */
-	public TextDecryptResponse(List<TextDecryptResponseObject> textDecryptRequestObjects)
+	public TextDecryptResponse(List<TextDecryptResponseObject> textDecryptResponseObjects)
 	{
-		this.textDecryptResponseObjects = textDecryptRequestObjects;
+		this.textDecryptResponseObjects = textDecryptResponseObjects;
 	}
 
 	public List<TextDecryptResponseObject> getTextDecryptResponseObjects()
