@@ -31,7 +31,7 @@ public final class KeyAndTrustStoresHandler {
         // Loading with null creates an empty store; setCertificateEntry fails on an unloaded
         // store.
         androidCAStore.load(null, null);
-        CertificateFactory cf = CertificateFactory.getInstance("X.509");
+        CertificateFactory cf = CertificateFactory.getInstance(Vars.CERT_FACTORY_VERSION);
         // Only the first PEM block is read; with no block readPemObject returns null and
         // getContent throws.
         PemReader reader = new PemReader(new StringReader(pemCertificate.getPemCertificate()));

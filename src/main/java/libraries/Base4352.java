@@ -130,12 +130,12 @@ public class Base4352 {
 	    if (bInRemainder.length == 1) {
 	        // Suffix values cannot come out of a 3-byte pair, which is how the decoder recognises
 	        // a 1-byte tail.
-	        expandedCharacters.add((char) (twoBytesMaxInt + 4096));                   // This single character is a suffix character
+	        expandedCharacters.add((char) (twoBytesMaxInt + BASE_CHAR_SPACE));                   // This single character is a suffix character
 	    } else if (bInRemainder.length == 2) {
 	        // Each byte gets its own suffix character, so 0xABCD gives 4096+0xAB and 4096+0xCD. An
 	        // even-length string therefore ends in either a full pair or two suffix characters.
-	        expandedCharacters.add((char) (((twoBytesMaxInt & 0xff00) >> 8) + 4096)); // Convert the int representation of the 2 bytes to two suffix characters
-	        expandedCharacters.add((char) ((twoBytesMaxInt & 0xff) + 4096));
+	        expandedCharacters.add((char) (((twoBytesMaxInt & 0xff00) >> 8) + BASE_CHAR_SPACE)); // Convert the int representation of the 2 bytes to two suffix characters
+	        expandedCharacters.add((char) ((twoBytesMaxInt & 0xff) + BASE_CHAR_SPACE));
 	    }   
 	    
 	    return getStringFromCharacters(expandedCharacters);

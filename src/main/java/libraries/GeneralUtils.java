@@ -156,12 +156,12 @@ public class GeneralUtils {
             return true;
         // A null string counts as valid. Non-null strings must have at most 30 printable ASCII
         // characters; with the minimum check they need at least 3.
-        boolean defaultChecks = s.length() <= 30 &&
+        boolean defaultChecks = s.length() <= Vars.CONTACT_NAME_MAX_LEN &&
                 GeneralUtils.isPrintableString(s) && !GeneralUtils.containsConsecutiveLegalCharacters(s) &&
                 !GeneralUtils.containsAnAdjacentQuotationMarkAndApostrophe(s);
 
         if(enforceMinimumLengthCheck)
-            return defaultChecks && s.length() >= 3;
+            return defaultChecks && s.length() >= Vars.CONTACT_NAME_MIN_LEN;
         else
             return defaultChecks;
     }
@@ -170,12 +170,12 @@ public class GeneralUtils {
         /*** Set group search string validation rules ***/
         if(s == null)
             return true;
-        boolean defaultChecks = s.length() <= 30 &&
+        boolean defaultChecks = s.length() <= Vars.GROUP_NAME_MAX_LEN &&
                 GeneralUtils.isPrintableString(s) && !GeneralUtils.containsConsecutiveLegalCharacters(s) &&
                 !GeneralUtils.containsAnAdjacentQuotationMarkAndApostrophe(s);
 
         if(enforceMinimumLengthCheck)
-            return defaultChecks && s.length() >= 3;
+            return defaultChecks && s.length() >= Vars.GROUP_NAME_MIN_LEN;
         else
             return defaultChecks;
     }
@@ -199,13 +199,13 @@ public class GeneralUtils {
      * Byte sizes: 12 for the IV, 32 for keys and device codes, 16 for salts.
      */
     @NotNull
-    public static byte[] generateIv(){ return GeneralUtils.generateBytes(12); }
+    public static byte[] generateIv(){ return GeneralUtils.generateBytes(Vars.IV_LEN); }
     @NotNull
-    public static byte[] generateKey() { return GeneralUtils.generateBytes(32); }
+    public static byte[] generateKey() { return GeneralUtils.generateBytes(Vars.AES_KEY_LEN); }
     @NotNull
-    public static byte[] generateSalt() { return GeneralUtils.generateBytes(16); }
+    public static byte[] generateSalt() { return GeneralUtils.generateBytes(Vars.SALT_LEN); }
     @NotNull
-    public static byte[] generateDeviceCode() { return GeneralUtils.generateBytes(32); }
+    public static byte[] generateDeviceCode() { return GeneralUtils.generateBytes(Vars.DEVICE_CODE_LEN); }
     @NotNull
     public static String generateString(int length) {
         char[] base64Chars = BASE_64_CHARS.toCharArray();

@@ -51,8 +51,7 @@ public class ExtendedXMPPTCPConnection extends XMPPTCPConnection{
         // negotiated; it never falls back to plaintext.
         builder.setSecurityMode(ConnectionConfiguration.SecurityMode.required);
 
-        // Must match GliphicAuthSaslMechanism.NAME, or no enabled mechanism is available.
-        builder.addEnabledSaslMechanism("GLIPHICAUTH");
+        builder.addEnabledSaslMechanism(GliphicAuthSaslMechanism.NAME);
 
         return builder.build();
     }

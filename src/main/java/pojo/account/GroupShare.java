@@ -160,13 +160,13 @@ public class GroupShare {
 					// 9 long.
 					if (shareTime < 0
 							|| contact.getNumber() < 0
-							|| contact.getId().length() != 12
-							|| contact.getName().length() < 3
-							|| contact.getName().length() > 30
+							|| contact.getId().length() != Vars.CONTACT_ID_LEN
+							|| contact.getName().length() < Vars.CONTACT_NAME_MIN_LEN
+							|| contact.getName().length() > Vars.CONTACT_NAME_MAX_LEN
 							|| (contact.getType() != null && contact.getType() != Vars.ContactType.KNOWN) /*May be null on current contact receiver*/
-							|| Base256.fromBase64(group.getIdBase64()).length() != 9
-							|| group.getName().length() < 3
-							|| group.getName().length() > 30
+							|| Base256.fromBase64(group.getIdBase64()).length() != Vars.GROUP_ID_LEN
+							|| group.getName().length() < Vars.GROUP_NAME_MIN_LEN
+							|| group.getName().length() > Vars.GROUP_NAME_MAX_LEN
 					) {
 						return false;
 					}
@@ -178,7 +178,7 @@ public class GroupShare {
 			 * properly decoded, this throws a decoder exception
 			 */
 			if (shareStatus != Vars.GroupShareStatus.FAILED_RECEIVED
-					&& Base64.decode(encryptedGroupKeyString).length != 512) {
+					&& Base64.decode(encryptedGroupKeyString).length != Vars.PUB_ENC_AES_KEY_LEN) {
 				// Every share except FAILED_RECEIVED needs a key that decodes to exactly 512
 				// bytes. Pending received shares are checked here too.
 				return false;
