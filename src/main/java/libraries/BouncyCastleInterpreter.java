@@ -130,8 +130,7 @@ public class BouncyCastleInterpreter {
         asymmetricBlockCipher.init(encrypt, publicOrPrivateKey);
         // OAEP with SHA-512 on a 4096-bit key takes at most 512 - 2*64 - 2 = 382 input bytes in a
         // single block.
-        byte[] output = asymmetricBlockCipher.processBlock(input, 0, input.length);
-        return output;
+        return asymmetricBlockCipher.processBlock(input, 0, input.length);
     }
 
     @NotNull
@@ -154,8 +153,7 @@ public class BouncyCastleInterpreter {
      */
     @NotNull
     public static byte[] scryptGenerate(@NotNull byte[] secret, @NotNull byte[] salt) {
-        byte[] output = SCrypt.generate(secret, salt, SCRYPT_N, SCRYPT_r, SCRYPT_p, SCRYPT_dkLen);
-        return output;
+        return SCrypt.generate(secret, salt, SCRYPT_N, SCRYPT_r, SCRYPT_p, SCRYPT_dkLen);
     }
 
     @NotNull

@@ -30,23 +30,20 @@ public class GeneralUtils {
     @NotNull
     public static long[] collectionToArray(@NotNull Collection<Long> collection) {
         // A null element throws NullPointerException when it is unboxed.
-        long[] ls = collection.stream().mapToLong(l -> l).toArray();
-        return ls;
+        return collection.stream().mapToLong(l -> l).toArray();
     }
 
     /** @return List containing array elements. Return at least an empty list if array is empty. */
     @NotNull
     public static List<Long> arrayToList(@NotNull long[] array) {
-        List<Long> list = Arrays.stream(array).boxed().collect(Collectors.toList());
-        return list;
+        return Arrays.stream(array).boxed().collect(Collectors.toList());
     }
 
     /** @return Set containing array elements. Return at least an empty set if array is empty. */
     @NotNull
     public static Set<Long> arrayToSet(@NotNull long[] array) {
         // Duplicate values collapse into one entry.
-        Set<Long> set = Arrays.stream(array).boxed().collect(Collectors.toSet());
-        return set;
+        return Arrays.stream(array).boxed().collect(Collectors.toSet());
     }
 
     /** @return New array containing the elements of the input array (if any) followed by the given value. */
@@ -185,15 +182,13 @@ public class GeneralUtils {
 
     @NotNull
     private static byte[] generateBytes(int arrayLength) {
-        String s = "Cannot generate byte array with negative length.";
         // A negative length raises IOError, an unchecked Error; a length of zero returns an empty
         // array.
         if(arrayLength < 0)
-            throw new IOError(new IOException(s));
-        byte[] iv = new byte[arrayLength];
-        SecureRandom prng = new SecureRandom();
-        prng.nextBytes(iv);
-        return iv;
+            throw new IOError(new IOException("Cannot generate byte array with negative length."));
+        byte[] bytes = new byte[arrayLength];
+        new SecureRandom().nextBytes(bytes);
+        return bytes;
     }
     /**
      * Byte sizes: 12 for the IV, 32 for keys and device codes, 16 for salts.
@@ -284,8 +279,7 @@ public class GeneralUtils {
 
     @NotNull
     public static String toJson(@NotNull Object object) {
-        String s = createGsonInstance().toJson(object);
-        return s;
+        return createGsonInstance().toJson(object);
     }
 
     @Nullable
@@ -293,8 +287,7 @@ public class GeneralUtils {
         // A null json returns null. Only syntax errors are caught; other parse failures still
         // propagate.
         try {
-            T t = createGsonInstance().fromJson(json, classOfT);
-            return t;
+            return createGsonInstance().fromJson(json, classOfT);
         } catch(JsonSyntaxException e) {
             return null;
         }
