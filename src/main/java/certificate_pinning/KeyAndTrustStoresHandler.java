@@ -27,10 +27,10 @@ public final class KeyAndTrustStoresHandler {
     }
 
     public static TrustManagerFactoryAndCertificate initKeyAndTrustStores(@NotNull String keystoreType, @NotNull X509PemCertificate pemCertificate) throws KeyStoreException, CertificateException, IOException, NoSuchAlgorithmException {
-        KeyStore androidCAStore = KeyStore.getInstance(keystoreType);
+        KeyStore caStore = KeyStore.getInstance(keystoreType);
         // Loading with null creates an empty store; setCertificateEntry fails on an unloaded
         // store.
-        androidCAStore.load(null, null);
+        caStore.load(null, null);
         CertificateFactory cf = CertificateFactory.getInstance(Vars.CERT_FACTORY_VERSION);
         // Only the first PEM block is read; with no block readPemObject returns null and
         // getContent throws.
@@ -38,10 +38,10 @@ public final class KeyAndTrustStoresHandler {
         Certificate cert = cf.generateCertificate(new ByteArrayInputStream(reader.readPemObject().getContent()));
 
         // The store's single entry makes this certificate the only trust anchor.
-        androidCAStore.setCertificateEntry(pemCertificate.getAlias(), cert);
+        caStore.setCertificateEntry(pemCertificate.getAlias(), cert);
 
         TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-        tmf.init(androidCAStore);
+        tmf.init(caStore);
 
         // The cast holds because the factory was created for X.509.
         return new TrustManagerFactoryAndCertificate(tmf, (X509Certificate) cert);

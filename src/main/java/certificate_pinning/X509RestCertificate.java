@@ -1,10 +1,12 @@
 package certificate_pinning;
 
+import libraries.Vars;
+
 public class X509RestCertificate implements X509PemCertificate {
     /**
      * Alias under which this certificate is stored in the trust store; any distinct name works.
      */
-    private static final String ALIAS = String.format("%s REST certificate", "Gliphic");
+    private static final String ALIAS = String.format("%s REST certificate", Vars.APP_NAME);
     /**
      * The server must present exactly this certificate as its whole chain, since the trust manager
      * compares it for equality and accepts no intermediates. Replacing the server certificate

@@ -1,5 +1,7 @@
 package certificate_pinning;
 
+import libraries.Vars;
+
 import org.jetbrains.annotations.NotNull;
 
 public class X509RestCertificateAndPrivateKey implements X509PemCertificateAndDerKey {
@@ -7,7 +9,7 @@ public class X509RestCertificateAndPrivateKey implements X509PemCertificateAndDe
      * Reuses the REST certificate so this alias and PEM always match the pinned one.
      */
     private static final X509RestCertificate REST_CERTIFICATE = new X509RestCertificate();
-    private static final String ALIAS = String.format("%s REST private key", "Gliphic");
+    private static final String ALIAS = String.format("%s REST private key", Vars.APP_NAME);
     private byte[] restDerKey;
 
     public X509RestCertificateAndPrivateKey(@NotNull byte[] restDerKey) {
