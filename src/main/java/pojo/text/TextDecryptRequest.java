@@ -31,12 +31,9 @@ public class TextDecryptRequest
 		return textDecryptRequestObjects;
 	}
 
-	/**
-	 * The authToken argument sets accessToken.
-	 */
-	public void setAccessToken(String authToken)
+	public void setAccessToken(String accessToken)
 	{
-		this.accessToken = authToken;
+		this.accessToken = accessToken;
 	}
 
 	public void setTextDecryptRequestObjects(List<TextDecryptRequestObject> textDecryptRequestObjects)
